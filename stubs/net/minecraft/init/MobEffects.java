@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.12.2, not the real class: only what the mythicsr mod calls.
+package net.minecraft.init;
+
+import net.minecraft.potion.Potion;
+
+public class MobEffects {
+	public static final Potion field_76424_c = new Potion("speed");
+	public static final Potion field_76422_e = new Potion("haste");
+	public static final Potion field_76420_g = new Potion("strength");
+	public static final Potion field_76430_j = new Potion("jump_boost");
+	public static final Potion field_76428_l = new Potion("regeneration");
+	public static final Potion field_76439_r = new Potion("night_vision");
+	public static final Potion field_76427_o = new Potion("water_breathing");
+}

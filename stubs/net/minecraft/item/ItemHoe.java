@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.12.2, not the real class: only what the mythicsr mod calls.
+package net.minecraft.item;
+
+public class ItemHoe extends Item {
+	protected final Item.ToolMaterial toolMaterial;
+
+	public ItemHoe(Item.ToolMaterial material) {
+		this.toolMaterial = material;
+	}
+}

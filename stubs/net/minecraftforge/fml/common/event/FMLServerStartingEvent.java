@@ -1,0 +1,5 @@
+// Stand-in for Forge 1.12.2, not the real class: only what the mythicsr mod calls.
+package net.minecraftforge.fml.common.event;
+
+public class FMLServerStartingEvent {
+}
