@@ -67,6 +67,8 @@ class MythicsRTest {
 	void loadingRegistersEveryElementAndFillsEveryHolder() throws Exception {
 		assertEquals(34, ForgeRegistries.ITEMS.getValuesCollection().size());
 		assertEquals(2, ForgeRegistries.BLOCKS.getValuesCollection().size());
+		for (Item item : ForgeRegistries.ITEMS.getValuesCollection())
+			assertEquals("mythicsr:" + item.getRegistryName().getPath(), item.getRegistryName().toString());
 		try (ScanResult scan = new ClassGraph().enableAllInfo().acceptPackages("net.mcreator.mythicsr").scan()) {
 			for (ClassInfo info : scan.getClassesWithFieldAnnotation(GameRegistry.ObjectHolder.class.getName()))
 				for (Field field : info.loadClass().getFields()) {
