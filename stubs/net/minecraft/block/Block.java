@@ -6,12 +6,10 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Block extends IForgeRegistryEntry.Impl<Block> {
-	public final Material material;
 	private String unlocalizedName;
 	private CreativeTabs tab;
 
 	public Block(Material material) {
-		this.material = material;
 	}
 
 	/** Sets the unlocalized name. */

@@ -6,11 +6,9 @@ import net.minecraft.util.SoundEvent;
 
 public class ItemArmor extends Item {
 	public final ArmorMaterial material;
-	public final EntityEquipmentSlot armorType;
 
 	public ItemArmor(ArmorMaterial material, int renderIndex, EntityEquipmentSlot armorType) {
 		this.material = material;
-		this.armorType = armorType;
 	}
 
 	public static class ArmorMaterial {

@@ -2,11 +2,9 @@
 package net.minecraft.item;
 
 public class ItemTool extends Item {
-	protected final Item.ToolMaterial toolMaterial;
 	/** Attack speed. */
 	protected float field_185065_c;
 
 	protected ItemTool(Item.ToolMaterial material) {
-		this.toolMaterial = material;
 	}
 }
