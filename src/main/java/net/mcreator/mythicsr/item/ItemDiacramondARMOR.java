@@ -2,7 +2,7 @@ package net.mcreator.mythicsr.item;
 
 import net.mcreator.mythicsr.ElementsMythicsR;
 import net.mcreator.mythicsr.creativetab.TabMyticalEquipament;
-import net.mcreator.mythicsr.procedure.ProcedureCobrearmorHelmetTickEvent;
+import net.mcreator.mythicsr.procedure.ProcedureDiacramondARMORHelmetTickEvent;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.EntityEquipmentSlot;
@@ -65,7 +65,7 @@ public class ItemDiacramondARMOR extends ElementsMythicsR.ModElement {
 					// The procedure reads the player from the "entity" key.
 					java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
 					dependencies.put("entity", entity);
-					ProcedureCobrearmorHelmetTickEvent.executeProcedure(dependencies);
+					ProcedureDiacramondARMORHelmetTickEvent.executeProcedure(dependencies);
 				}
 			}
 		}.func_77655_b("diacramondarmorhelmet").setRegistryName("diacramondarmorhelmet")

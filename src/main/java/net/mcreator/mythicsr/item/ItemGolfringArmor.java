@@ -2,7 +2,7 @@ package net.mcreator.mythicsr.item;
 
 import net.mcreator.mythicsr.ElementsMythicsR;
 import net.mcreator.mythicsr.creativetab.TabMyticalEquipament;
-import net.mcreator.mythicsr.procedure.ProcedureDiacramondARMORHelmetTickEvent;
+import net.mcreator.mythicsr.procedure.ProcedureGolfringArmorHelmetTickEvent;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.EntityEquipmentSlot;
@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Armor set whose helmet runs ProcedureDiacramondARMORHelmetTickEvent while it is worn.
+ * Armor set whose helmet runs ProcedureGolfringArmorHelmetTickEvent while it is worn.
  */
 @ElementsMythicsR.ModElement.Tag
 public class ItemGolfringArmor extends ElementsMythicsR.ModElement {
@@ -52,7 +52,7 @@ public class ItemGolfringArmor extends ElementsMythicsR.ModElement {
 				super.onArmorTick(world, entity, itemstack);
 				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
 				dependencies.put("entity", entity);
-				ProcedureDiacramondARMORHelmetTickEvent.executeProcedure(dependencies);
+				ProcedureGolfringArmorHelmetTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("golfringarmorhelmet").setRegistryName("golfringarmorhelmet").func_77637_a(TabMyticalEquipament.tab));
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)

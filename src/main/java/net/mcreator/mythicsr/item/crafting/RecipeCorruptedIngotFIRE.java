@@ -11,8 +11,8 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
  * Adds a furnace recipe turning one corrupted ore block into one corrupted ingot.
  */
 @ElementsMythicsR.ModElement.Tag
-public class RecipeDiacramondFIRE extends ElementsMythicsR.ModElement {
-	public RecipeDiacramondFIRE(ElementsMythicsR instance) {
+public class RecipeCorruptedIngotFIRE extends ElementsMythicsR.ModElement {
+	public RecipeCorruptedIngotFIRE(ElementsMythicsR instance) {
 		super(instance, 33);
 	}
 
