@@ -28,7 +28,7 @@ public class TabMyticalEquipament extends ElementsMythicsR.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon reads the helmet holder lazily, so it only resolves once the registry
 				// has filled it.
-				return new ItemStack(ItemCorruptedArmor.helmet, (int) (1));
+				return new ItemStack(ItemCorruptedArmor.helmet, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

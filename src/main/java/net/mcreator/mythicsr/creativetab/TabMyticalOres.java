@@ -26,7 +26,7 @@ public class TabMyticalOres extends ElementsMythicsR.ModElement {
 			public ItemStack func_78016_d() {
 				// Read on the client when the icon is drawn, after the ingot holder has been
 				// filled.
-				return new ItemStack(ItemCorruptedIngot.block, (int) (1));
+				return new ItemStack(ItemCorruptedIngot.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

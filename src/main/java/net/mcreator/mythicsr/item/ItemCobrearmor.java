@@ -51,7 +51,7 @@ public class ItemCobrearmor extends ElementsMythicsR.ModElement {
 		// helmet, 24 in total.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("COBREARMOR", "mythicsr:cobreearmor", 35,
 				new int[]{4, 7, 8, 5}, 15,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")),
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")),
 				3f);
 		// Items are built lazily by the supplier so the tab exists when the creative-tab setter
 		// runs.

@@ -52,7 +52,7 @@ public class ItemCorruptedArmor extends ElementsMythicsR.ModElement {
 		// toughness argument.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("CORRUPTEDARMOR", "mythicsr:corruptedarmor",
 				50, new int[]{7, 10, 11, 9}, 16,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.portal.ambient")),
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.portal.ambient")),
 				4.5f);
 		// Only the helmet overrides onArmorTick; the other pieces have no tick effect.
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD) {

@@ -49,7 +49,7 @@ public class ItemDiacramondARMOR extends ElementsMythicsR.ModElement {
 		// enchantability 11, toughness 0.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("DIACRAMONDARMOR",
 				"mythicsr:iacramondrmor", 30, new int[]{3, 6, 7, 5}, 11,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Only the helmet carries the tick override.
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override

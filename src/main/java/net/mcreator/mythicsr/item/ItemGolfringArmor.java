@@ -45,7 +45,7 @@ public class ItemGolfringArmor extends ElementsMythicsR.ModElement {
 	public void initElements() {
 		// Protection runs feet, legs, chest, head.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("GOLFRINGARMOR", "mythicsr:golfringarmor", 33, new int[]{3, 6, 8, 4}, 12,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 1f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 1f);
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {

@@ -45,7 +45,7 @@ public class ItemJediARMOR extends ElementsMythicsR.ModElement {
 	public void initElements() {
 		// Protection runs feet, legs, chest, head.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("JEDIARMOR", "mythicsr:jediarmor", 40, new int[]{5, 8, 9, 6}, 18,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 2f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 2f);
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {

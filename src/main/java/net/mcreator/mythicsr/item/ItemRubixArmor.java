@@ -1,7 +1,6 @@
 package net.mcreator.mythicsr.item;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.mcreator.mythicsr.ElementsMythicsR;
 import net.mcreator.mythicsr.creativetab.TabMyticalEquipament;
@@ -49,10 +48,10 @@ public class ItemRubixArmor extends ElementsMythicsR.ModElement {
 		// Durability factor 45, protection per slot {6, 9, 10, 8}, enchantability 19, no
 		// toughness; the material name must be unique across addArmorMaterial calls.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("RUBIXARMOR", "mythicsr:rubix", 45, new int[]{6, 9, 10, 8}, 19,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.note.harp")), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.note.harp")), 0f);
 		// Suppliers defer item construction until the element list is drained, so all four pieces
 		// capture the same material instance.
-		elements.items.add((Supplier<Item>) () -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			// Only the helmet runs the tick procedure; the other pieces are plain ItemArmor.
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
@@ -69,11 +68,11 @@ public class ItemRubixArmor extends ElementsMythicsR.ModElement {
 				ProcedureRubixArmorHelmetTickEvent.executeProcedure($_dependencies);
 			}
 		}.func_77655_b("rubixarmorhelmet").setRegistryName("rubixarmorhelmet").func_77637_a(TabMyticalEquipament.tab));
-		elements.items.add((Supplier<Item>) () -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("rubixarmorbody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("rubixarmorbody")
 				.setRegistryName("rubixarmorbody").func_77637_a(TabMyticalEquipament.tab));
-		elements.items.add((Supplier<Item>) () -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("rubixarmorlegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("rubixarmorlegs")
 				.setRegistryName("rubixarmorlegs").func_77637_a(TabMyticalEquipament.tab));
-		elements.items.add((Supplier<Item>) () -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("rubixarmorboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("rubixarmorboots")
 				.setRegistryName("rubixarmorboots").func_77637_a(TabMyticalEquipament.tab));
 	}
 

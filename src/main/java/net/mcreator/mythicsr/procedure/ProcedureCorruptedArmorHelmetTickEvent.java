@@ -33,26 +33,26 @@ public class ProcedureCorruptedArmorHelmetTickEvent extends ElementsMythicsR.Mod
 		Entity entity = (Entity) dependencies.get("entity");
 		// armor slots: 2 = chest, 1 = legs, 0 = boots
 		if (((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
-				.func_77973_b()) == (new ItemStack(ItemCorruptedArmor.body, (int) (1))).func_77973_b() && (((entity instanceof EntityPlayer)
+				.func_77973_b()) == (new ItemStack(ItemCorruptedArmor.body, 1)).func_77973_b() && (((entity instanceof EntityPlayer)
 						? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1)
-						: ItemStack.field_190927_a).func_77973_b()) == (new ItemStack(ItemCorruptedArmor.legs, (int) (1))).func_77973_b()
+						: ItemStack.field_190927_a).func_77973_b()) == (new ItemStack(ItemCorruptedArmor.legs, 1)).func_77973_b()
 				&& (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
-						.func_77973_b()) == (new ItemStack(ItemCorruptedArmor.boots, (int) (1))).func_77973_b())) {
+						.func_77973_b()) == (new ItemStack(ItemCorruptedArmor.boots, 1)).func_77973_b())) {
 			// Every effect is built with both trailing flags true, unlike the Jedi and Rubix sets.
 			// Each call overwrites the running effect, so the timer never runs out while the set
 			// stays on.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 100, (int) 0, (boolean) true, (boolean) true));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 100, 0, true, true));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 100, (int) 1, (boolean) true, (boolean) true));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 100, 1, true, true));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 100, (int) 1, (boolean) true, (boolean) true));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 100, 1, true, true));
 			// 300 ticks is 15 seconds with amplifier 1 (level II). The next effect also lasts 300
 			// ticks but at level I.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) 300, (int) 1, (boolean) true, (boolean) true));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 300, 1, true, true));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 300, (int) 0, (boolean) true, (boolean) true));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 300, 0, true, true));
 		}
 	}
 }

@@ -36,21 +36,21 @@ public class ProcedureDiacramondARMORHelmetTickEvent extends ElementsMythicsR.Mo
 		Entity entity = (Entity) dependencies.get("entity");
 		// armor slots: 2 = chest, 1 = legs, 0 = boots
 		if (((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
-				.func_77973_b()) == (new ItemStack(ItemDiacramondARMOR.body, (int) (1))).func_77973_b() && (((entity instanceof EntityPlayer)
+				.func_77973_b()) == (new ItemStack(ItemDiacramondARMOR.body, 1)).func_77973_b() && (((entity instanceof EntityPlayer)
 						? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1)
-						: ItemStack.field_190927_a).func_77973_b()) == (new ItemStack(ItemDiacramondARMOR.legs, (int) (1))).func_77973_b()
+						: ItemStack.field_190927_a).func_77973_b()) == (new ItemStack(ItemDiacramondARMOR.legs, 1)).func_77973_b()
 				&& (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
-						.func_77973_b()) == (new ItemStack(ItemDiacramondARMOR.boots, (int) (1))).func_77973_b())) {
+						.func_77973_b()) == (new ItemStack(ItemDiacramondARMOR.boots, 1)).func_77973_b())) {
 			// The duration is in game ticks, so 100 ticks is 5 seconds at 20 ticks per second.
 			// Reapplying on each call keeps the effect running while the set is worn.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, (int) 100, (int) 1, (boolean) true, (boolean) true));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, 100, 1, true, true));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) 100, (int) 1, (boolean) true, (boolean) true));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, 100, 1, true, true));
 			// The amplifier is zero-based, so 1 here is level II and 0 is level I. This effect
 			// lasts 300 ticks, so it outlasts the others by 10 seconds after the set is removed.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) 300, (int) 0, (boolean) true, (boolean) true));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 300, 0, true, true));
 		}
 	}
 }

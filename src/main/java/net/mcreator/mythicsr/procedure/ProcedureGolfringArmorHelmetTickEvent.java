@@ -35,12 +35,12 @@ public class ProcedureGolfringArmorHelmetTickEvent extends ElementsMythicsR.ModE
 		Entity entity = (Entity) dependencies.get("entity");
 		// armor slots: 2 = chest, 1 = legs, 0 = boots
 		if (((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
-				.func_77973_b()) == (new ItemStack(ItemGolfringArmor.body, (int) (1))).func_77973_b() && (((entity instanceof EntityPlayer)
+				.func_77973_b()) == (new ItemStack(ItemGolfringArmor.body, 1)).func_77973_b() && (((entity instanceof EntityPlayer)
 						? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1)
-						: ItemStack.field_190927_a).func_77973_b()) == (new ItemStack(ItemGolfringArmor.legs, (int) (1))).func_77973_b()
+						: ItemStack.field_190927_a).func_77973_b()) == (new ItemStack(ItemGolfringArmor.legs, 1)).func_77973_b()
 				&& (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
-						.func_77973_b()) == (new ItemStack(ItemGolfringArmor.boots, (int) (1))).func_77973_b())
+						.func_77973_b()) == (new ItemStack(ItemGolfringArmor.boots, 1)).func_77973_b())
 				&& (entity instanceof EntityLivingBase))
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 100, (int) 2, (boolean) false, (boolean) false));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 100, 2, false, false));
 	}
 }

@@ -33,22 +33,22 @@ public class ProcedureJediARMORHelmetTickEvent extends ElementsMythicsR.ModEleme
 		Entity entity = (Entity) dependencies.get("entity");
 		// armor slots: 2 = chest, 1 = legs, 0 = boots
 		if (((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
-				.func_77973_b()) == (new ItemStack(ItemJediARMOR.body, (int) (1))).func_77973_b() && (((entity instanceof EntityPlayer)
+				.func_77973_b()) == (new ItemStack(ItemJediARMOR.body, 1)).func_77973_b() && (((entity instanceof EntityPlayer)
 						? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1)
-						: ItemStack.field_190927_a).func_77973_b()) == (new ItemStack(ItemJediARMOR.legs, (int) (1))).func_77973_b()
+						: ItemStack.field_190927_a).func_77973_b()) == (new ItemStack(ItemJediARMOR.legs, 1)).func_77973_b()
 				&& (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
-						.func_77973_b()) == (new ItemStack(ItemJediARMOR.boots, (int) (1))).func_77973_b())) {
+						.func_77973_b()) == (new ItemStack(ItemJediARMOR.boots, 1)).func_77973_b())) {
 			// Both flags are false here, so these effects are built with the opposite settings
 			// from the Cobre and Corrupted sets. 100 ticks lasts 5 seconds and must be refreshed
 			// by repeated calls.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 100, (int) 0, (boolean) false, (boolean) false));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 100, 0, false, false));
 			// Amplifier 1 gives level II. Each repeat call replaces the effect rather than
 			// stacking it.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 100, (int) 1, (boolean) false, (boolean) false));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 100, 1, false, false));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) 100, (int) 1, (boolean) false, (boolean) false));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, 100, 1, false, false));
 		}
 	}
 }

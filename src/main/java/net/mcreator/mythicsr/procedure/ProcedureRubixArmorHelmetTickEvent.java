@@ -33,17 +33,17 @@ public class ProcedureRubixArmorHelmetTickEvent extends ElementsMythicsR.ModElem
 		Entity entity = (Entity) dependencies.get("entity");
 		// armor slots: 2 = chest, 1 = legs, 0 = boots
 		if (((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
-				.func_77973_b()) == (new ItemStack(ItemRubixArmor.body, (int) (1))).func_77973_b() && (((entity instanceof EntityPlayer)
+				.func_77973_b()) == (new ItemStack(ItemRubixArmor.body, 1)).func_77973_b() && (((entity instanceof EntityPlayer)
 						? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1)
-						: ItemStack.field_190927_a).func_77973_b()) == (new ItemStack(ItemRubixArmor.legs, (int) (1))).func_77973_b()
+						: ItemStack.field_190927_a).func_77973_b()) == (new ItemStack(ItemRubixArmor.legs, 1)).func_77973_b()
 				&& (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
-						.func_77973_b()) == (new ItemStack(ItemRubixArmor.boots, (int) (1))).func_77973_b())) {
+						.func_77973_b()) == (new ItemStack(ItemRubixArmor.boots, 1)).func_77973_b())) {
 			// Amplifier 2 means level III, since levels count from zero. It lasts 100 ticks (5
 			// seconds), so the effect fades shortly after any piece of the set is removed.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 100, (int) 2, (boolean) false, (boolean) false));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 100, 2, false, false));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) 100, (int) 1, (boolean) false, (boolean) false));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, 100, 1, false, false));
 		}
 	}
 }

@@ -20,6 +20,6 @@ public class RecipeCobreIngotFIRE extends ElementsMythicsR.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs during init, after items and blocks are registered, so both holders are populated;
 		// the last argument is 1 experience per smelt.
-		GameRegistry.addSmelting(new ItemStack(BlockCobreore.block, (int) (1)), new ItemStack(ItemCobreingott.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockCobreore.block, 1), new ItemStack(ItemCobreingott.block, 1), 1F);
 	}
 }

@@ -19,6 +19,6 @@ public class RecipeCorruptedIngotFIRE extends ElementsMythicsR.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Runs during init when both holders are filled; each smelt awards 4 experience.
-		GameRegistry.addSmelting(new ItemStack(BlockCorruptedOre.block, (int) (1)), new ItemStack(ItemCorruptedIngot.block, (int) (1)), 4F);
+		GameRegistry.addSmelting(new ItemStack(BlockCorruptedOre.block, 1), new ItemStack(ItemCorruptedIngot.block, 1), 4F);
 	}
 }
