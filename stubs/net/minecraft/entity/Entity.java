@@ -4,8 +4,6 @@ package net.minecraft.entity;
 import net.minecraft.world.World;
 
 public class Entity {
-	/** posX, posY, posZ. */
-	public double field_70165_t, field_70163_u, field_70161_v;
 	/** The world the entity is in. */
 	public World field_70170_p = new World();
 }

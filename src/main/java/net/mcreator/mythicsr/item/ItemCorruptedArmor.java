@@ -60,11 +60,6 @@ public class ItemCorruptedArmor extends ElementsMythicsR.ModElement {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// The parent's tick behaviour is kept, then the procedure runs.
 				super.onArmorTick(world, entity, itemstack);
-				// Position is truncated toward zero and not used by the procedure call below.
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-
 				{
 					// The procedure reads its inputs from this map by key, so the key "entity"
 					// must match what it expects.

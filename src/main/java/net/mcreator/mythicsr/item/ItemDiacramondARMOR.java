@@ -56,11 +56,6 @@ public class ItemDiacramondARMOR extends ElementsMythicsR.ModElement {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// Calls the parent tick before running the procedure.
 				super.onArmorTick(world, entity, itemstack);
-				// Coordinates are truncated to ints and are not passed to the procedure.
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-
 				{
 					// The procedure reads the player from the "entity" key.
 					java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();

@@ -56,16 +56,11 @@ public class ItemRubixArmor extends ElementsMythicsR.ModElement {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
-				// Truncating casts toward zero; x, y and z are computed but never passed to the
-				// procedure.
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				// The procedure reads its inputs from this map by key, so "entity" must match the
 				// name it expects.
-				HashMap $_dependencies = new HashMap();
-				$_dependencies.put("entity", entity);
-				ProcedureRubixArmorHelmetTickEvent.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureRubixArmorHelmetTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("rubixarmorhelmet").setRegistryName("rubixarmorhelmet").func_77637_a(TabMyticalEquipament.tab));
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("rubixarmorbody")
