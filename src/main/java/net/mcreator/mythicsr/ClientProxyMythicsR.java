@@ -21,7 +21,7 @@ public class ClientProxyMythicsR implements IProxyMythicsR {
 	public void preInit(FMLPreInitializationEvent event) {
 		// Must run in preInit, before models load, so OBJ model files under the mythicsr domain
 		// are handled by the OBJ loader.
-		OBJLoader.INSTANCE.addDomain("mythicsr");
+		OBJLoader.INSTANCE.addDomain(MythicsR.MODID);
 	}
 
 	@Override
