@@ -39,7 +39,7 @@ public class ProcedureJediARMORHelmetTickEvent extends ElementsMythicsR.ModEleme
 				&& (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
 						.func_77973_b()) == (new ItemStack(ItemJediARMOR.boots, 1)).func_77973_b())) {
 			// Both flags are false here, so these effects are built with the opposite settings
-			// from the Cobre and Corrupted sets. 100 ticks lasts 5 seconds and must be refreshed
+			// from the Diacramond and Corrupted sets. 100 ticks lasts 5 seconds and must be refreshed
 			// by repeated calls.
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 100, 0, false, false));
